@@ -3,5 +3,5 @@ package net.minecraft;
 
 public final class class_7706 {
     /** The Food & Drink tab. */
-    public static final class_2960 field_41060 = new class_2960("minecraft", "food_and_drink");
+    public static final class_2960 field_41061 = new class_2960("minecraft", "food_and_drink");
 }

@@ -31,7 +31,7 @@ public final class StandInGame {
                     + ", saturation modifier " + item.food().saturationModifier());
         });
         List<class_1792> tab = new ArrayList<>();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoke(new FabricItemGroupEntries(tab));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoke(new FabricItemGroupEntries(tab));
         System.out.println("Food & Drink tab: " + tab.stream().map(ids::get).toList());
     }
 

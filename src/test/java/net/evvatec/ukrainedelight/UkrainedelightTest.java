@@ -37,7 +37,7 @@ class UkrainedelightTest {
     void foodAndDrinkTabKeepsItsItemsAndListsBorschAfterThem() {
         class_1792 apple = new class_1792(new FabricItemSettings());
         List<class_1792> tab = new ArrayList<>(List.of(apple));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoke(new FabricItemGroupEntries(tab));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoke(new FabricItemGroupEntries(tab));
         assertEquals(List.of(apple, ModItems.BORSCH), tab);
     }
 }

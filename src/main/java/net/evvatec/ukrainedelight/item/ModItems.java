@@ -29,6 +29,6 @@ public class ModItems {
         Ukrainedelight.LOGGER.info("1" + Ukrainedelight.MOD_ID);
         // This only lists the already registered item in the group; registration itself comes from
         // the static field.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToFoodItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
     }
 }
