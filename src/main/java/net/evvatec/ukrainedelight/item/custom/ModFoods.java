@@ -26,7 +26,7 @@ public class ModFoods {
             .saturationModifier(1.3f) // Saturation = 10 * 2 * 1.3 = 26
             .build();
 
-    public static final FoodProperties KHOLODEST = new FoodProperties.Builder()
+    public static final FoodProperties KHOLODETS = new FoodProperties.Builder()
             .nutrition(10)
             .saturationModifier(1.1f) // Saturation = 10 * 2 * 1.1 = 22
             .build();

@@ -21,10 +21,10 @@ public class ModItems {
     public static final DeferredItem<Item> KAPUSNYAK =
             ITEMS.register("kapusnyak", () -> new Item(new Item.Properties().food(ModFoods.KAPUSNYAK)));
     /**
-     * The id is "kholodets", not the field name. Models, lang keys and recipes refer to the id.
+     * Models, lang keys and recipes refer to the id "kholodets".
      */
-    public static final DeferredItem<Item> KHOLODEST =
-            ITEMS.register("kholodets", () -> new Item(new Item.Properties().food(ModFoods.KHOLODEST)));
+    public static final DeferredItem<Item> KHOLODETS =
+            ITEMS.register("kholodets", () -> new Item(new Item.Properties().food(ModFoods.KHOLODETS)));
     public static final DeferredItem<Item> KUTIA =
             ITEMS.register("kutia", () -> new Item(new Item.Properties().food(ModFoods.KUTIA)));
     public static final DeferredItem<Item> KVASS =
